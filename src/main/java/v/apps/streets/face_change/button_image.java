@@ -32,9 +32,9 @@ public class button_image extends ArrayAdapter<String> {
         LayoutInflater inflater = context.getLayoutInflater();
         // A new row is inflated on every call; the view argument is never reused.
         View rowView = inflater.inflate(R.layout.button_list_image, null, true);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.optioname);
+        TextView txtTitle = rowView.findViewById(R.id.optioname);
         try {
-            ImageView imageView = (ImageView) rowView.findViewById(R.id.opyionImg);
+            ImageView imageView = rowView.findViewById(R.id.opyionImg);
             txtTitle.setText(optionname[position]);
             // A shorter or null-holding optionimg throws here, yet the row is still returned with
             // its title set.

@@ -32,9 +32,9 @@ public class customsticker extends ArrayAdapter<String> {
         LayoutInflater inflater = context.getLayoutInflater();
         // A fresh row is inflated per call; the view argument is ignored.
         View rowView = inflater.inflate(R.layout.sticker_layout, null, true);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.stickertext);
+        TextView txtTitle = rowView.findViewById(R.id.stickertext);
         try {
-            ImageView imageView = (ImageView) rowView.findViewById(R.id.stickerImage);
+            ImageView imageView = rowView.findViewById(R.id.stickerImage);
             txtTitle.setText(sticker_name[position]);
             // Runs after the title is set, so a missing image entry only logs and leaves the
             // title.
